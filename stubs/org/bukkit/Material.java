@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's Material. */
+/** Bukkit stand-in. */
 package org.bukkit;
 
 public enum Material { AIR, CHEST, DIAMOND, STONE }

@@ -1,11 +1,10 @@
-/** Stand-in for Bukkit's Server; main is the console. */
+/** Bukkit stand-in; main is the console. */
 package org.bukkit;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
@@ -22,8 +21,8 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getMain()).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-		for (String line = console.readLine(); line != null && !line.equals("stop"); line = console.readLine()) {
+		Scanner console = new Scanner(System.in);
+		for (String line; console.hasNextLine() && !(line = console.nextLine()).equals("stop");) {
 			String[] words = line.split(" ");
 			if (words[0].equals("join")) {
 				plugin.getServer().getPluginManager().callEvent(new PlayerJoinEvent(new Player(words[1])));

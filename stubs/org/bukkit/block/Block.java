@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's Block. */
+/** Bukkit stand-in. */
 package org.bukkit.block;
 
 import org.bukkit.Material;

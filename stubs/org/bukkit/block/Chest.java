@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's Chest. */
+/** Bukkit stand-in. */
 package org.bukkit.block;
 
 import org.bukkit.inventory.Inventory;
@@ -8,5 +8,6 @@ public class Chest {
 	private String name;
 	public Inventory getInventory() { return inventory; }
 	public void setCustomName(String name) { this.name = name; }
+	public boolean update() { return true; }
 	public String toString() { return name + " " + inventory; }
 }

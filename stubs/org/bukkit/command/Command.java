@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's Command. */
+/** Bukkit stand-in. */
 package org.bukkit.command;
 
 public class Command {

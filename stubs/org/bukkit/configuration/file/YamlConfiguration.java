@@ -1,10 +1,9 @@
-/** Stand-in for Bukkit's YamlConfiguration, over SnakeYAML. */
+/** Bukkit stand-in. */
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +14,7 @@ public class YamlConfiguration {
 	private Map<String, Object> values = new LinkedHashMap<>();
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration config = new YamlConfiguration();
-		try (Reader reader = new FileReader(file)) {
+		try (FileReader reader = new FileReader(file)) {
 			config.values = new Yaml().load(reader);
 		} catch (IOException missingFile) {
 		}

@@ -1,4 +1,4 @@
-/** Stand-in for Bukkit's PlayerDeathEvent. */
+/** Bukkit stand-in. */
 package org.bukkit.event.entity;
 
 import java.util.List;

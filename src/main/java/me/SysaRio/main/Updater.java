@@ -2,7 +2,6 @@ package me.SysaRio.main;
 
 import java.io.File;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -27,7 +26,7 @@ public class Updater
 
 	public Updater(JavaPlugin plugin, int id, File file, UpdateType type, boolean announce)
 	{
-		try (Reader reader = new InputStreamReader(new URL(System.getProperty("updater.query", "https://api.curseforge.com/servermods/files?projectIds=") + id).openStream()))
+		try (InputStreamReader reader = new InputStreamReader(new URL(System.getProperty("updater.query", "https://api.curseforge.com/servermods/files?projectIds=") + id).openStream()))
 		{
 			JsonArray files = JsonParser.parseReader(reader).getAsJsonArray();
 			String name = files.get(files.size() - 1).getAsJsonObject().get("name").getAsString();

@@ -29,9 +29,9 @@ public class DeathChestsTest {
 
 	@Test
 	public void switchAndChest() throws Exception {
-		String run = console("deathchests disable\ndie Steve STONE\ndeathchests\ndeathchests enable\ndeathchests on\ndie Alex DIAMOND STONE");
+		String run = console("deathchests disable\ndie Steve STONE\ndeathchests\ndeathchests enable\ndeathchests on\ndie Alex DIAMOND STONE\ndie Bob" + " STONE".repeat(27) + " DIAMOND");
 		assertTrue(run.matches("(?s).*block: AIR, drops: \\[STONE].*base command.*now enabled\n/deathchests\n"
-				+ "block: CHEST Alex's DeathChest \\[DIAMOND, STONE], drops: \\[AIR, AIR]\n"));
+				+ "block: CHEST Alex's DeathChest \\[DIAMOND, STONE], drops: \\[AIR, AIR]\n.*AIR, DIAMOND]\n"));
 		assertTrue(console("deathchests enable\ndeathchests disable").matches("(?s).*already enabled.*now disabled\n"));
 		assertTrue(console("deathchests disable").contains("already disabled"));
 	}

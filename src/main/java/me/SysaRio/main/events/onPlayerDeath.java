@@ -1,5 +1,6 @@
 package me.SysaRio.main.events;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.SysaRio.main.DeathChests;
@@ -42,20 +43,22 @@ public class onPlayerDeath implements Listener {
 			Chest chest = (Chest) block.getState();
 			Inventory inv = chest.getInventory();
 			chest.setCustomName(p.getName() + "'s DeathChest");
+			chest.update();
 
 			List<ItemStack> items = e.getDrops();
+			List<ItemStack> left = new ArrayList<>();
 
 			inv.addItem(new ItemStack[]{});
 			for(ItemStack i : items){
 
-				inv.addItem(new ItemStack[]{i});
+				left.addAll(inv.addItem(new ItemStack[]{i}).values());
 
 			}
 
 			for(ItemStack i : items){
 
-				// Drops are turned to air rather than removed from the list.
-				i.setType(Material.AIR);
+				// Drops in the chest are turned to air rather than removed from the list.
+				if(left.stream().noneMatch(l -> l == i))i.setType(Material.AIR);
 
 			}
 
