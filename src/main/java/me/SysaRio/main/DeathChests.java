@@ -78,16 +78,14 @@ public class DeathChests extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args)
 	{
 
-		CommandSender p = sender;
-
 		if(cmd.getName().equalsIgnoreCase("deathchests"))
 		{
 
 			if(args.length == 0){
 
-				p.sendMessage(prefix + "§aThis is the base command of DeathChests!");
-				p.sendMessage(prefix + "§aTo enable or disable deathchests use:");
-				p.sendMessage(prefix + "§6/deathchests enable §aor §6/deathchests disable");
+				sender.sendMessage(prefix + "§aThis is the base command of DeathChests!");
+				sender.sendMessage(prefix + "§aTo enable or disable deathchests use:");
+				sender.sendMessage(prefix + "§6/deathchests enable §aor §6/deathchests disable");
 
 				return true;	
 			}
@@ -96,22 +94,22 @@ public class DeathChests extends JavaPlugin
 
 
 				// Repeating the current state sends a notice and writes nothing to the config.
-				if(State){p.sendMessage(prefix + "§cDeathchests are already enabled");return true;}
+				if(State){sender.sendMessage(prefix + "§cDeathchests are already enabled");return true;}
 				
 				State = true;
 				cfg.saveState();
-				p.sendMessage(prefix + "§aDeathchests are now enabled");
+				sender.sendMessage(prefix + "§aDeathchests are now enabled");
 
 				return true;	
 			}
 			
 			if(args[0].equalsIgnoreCase("disable")){
 
-				if(!State){p.sendMessage(prefix + "§cDeathchests are already disabled");return true;}
+				if(!State){sender.sendMessage(prefix + "§cDeathchests are already disabled");return true;}
 				
 				State = false;
 				cfg.saveState();
-				p.sendMessage(prefix + "§aDeathchests are now disabled");
+				sender.sendMessage(prefix + "§aDeathchests are now disabled");
 
 				return true;	
 			}
