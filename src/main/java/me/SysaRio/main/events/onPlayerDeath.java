@@ -25,11 +25,11 @@ public class onPlayerDeath implements Listener {
 		// When disabled, drops are left untouched and fall normally.
 		if(!DeathChests.State)return;
 
-		List<ItemStack> Items = e.getDrops();
+		List<ItemStack> items = e.getDrops();
 
 		// The body runs once per drop entry, each time placing the chest at the same block and
 		// copying the whole drop list again.
-		for(ItemStack o : Items){
+		for(ItemStack o : items){
 
 			Location loc = p.getLocation();
 			Block block = loc.getBlock();
@@ -45,7 +45,6 @@ public class onPlayerDeath implements Listener {
 			chest.setCustomName(p.getName() + "'s DeathChest");
 			chest.update();
 
-			List<ItemStack> items = e.getDrops();
 			List<ItemStack> left = new ArrayList<>();
 
 			inv.addItem(new ItemStack[]{});
